@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.21.4 with NeoForge 21.4.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.21.4 with NeoForge 21.4.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType SCAFFOLDING = new SoundType();
+}
